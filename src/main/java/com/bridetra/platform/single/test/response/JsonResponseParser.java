@@ -1,0 +1,103 @@
+package com.bridetra.platform.single.test.response;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.bridetra.platform.single.protocol.parser.ParsedResponse;
+import com.bridetra.platform.single.protocol.parser.ResponseParser;
+
+/**
+ * Test parser that turns a JSON object text into a Response, keeping every top-level key in
+ * values.
+ */
+public class JsonResponseParser implements ResponseParser {
+
+
+  @Override
+  public ParsedResponse parse(String text) {
+    // Null text yields CODE_NOT_FOUND instead of an exception, so a missing asset still produces a
+    // response object.
+    Response parsedResponse = new Response();
+    if (text == null) {
+      String err = "测试用例文件找不到哦#'o'#";
+      parsedResponse.setErrorCode(Response.CODE_NOT_FOUND);
+      parsedResponse.setErrorMessage(err);
+      parsedResponse.setAcceptTime(String.valueOf(System.currentTimeMillis()));
+      return parsedResponse;
+    }
+    try {
+      JSONObject jsonObject = new JSONObject(text);
+      Iterator it = jsonObject.keys();
+      while (it.hasNext()) {
+        String key = (String) it.next();
+        if (parsedResponse.values == null) {
+          parsedResponse.values = new HashMap();
+        }
+        // Each cardlist element is parsed recursively as its own JSON object; an element that is
+        // not an object text ends in CODE_PARSE_ERROR for the whole response.
+        if ("cardlist".equals(key)) {
+          JSONArray mJSONArray = jsonObject.getJSONArray("cardlist");
+          for (int i = 0; i < mJSONArray.length(); i++) {
+            if (parsedResponse.cards == null) {
+              parsedResponse.cards = new ArrayList();
+            }
+            if (mJSONArray.getString(i) != null) {
+              ParsedResponse pr = parse(mJSONArray.getString(i));
+              parsedResponse.cards.add((Response) pr);
+            }
+          }
+        }
+        parsedResponse.values.put(key, jsonObject.get(key));
+        // These setters run once per key, so the code, message and time come from the last key
+        // iterated; an errorcode seen earlier is overwritten with CODE_OK by any later key.
+        if ("errorcode".equals(key)) {
+          parsedResponse.setErrorCode(Integer.parseInt(jsonObject.get("errorcode")
+              .toString()));
+        } else {
+          parsedResponse.setErrorCode(Response.CODE_OK);
+        }
+        if ("errormsg".equals(key)) {
+          parsedResponse.setErrorMessage(jsonObject.get("errormsg").toString());
+        } else {
+          parsedResponse.setErrorMessage("毫无疑问成功啦^_^Y");
+        }
+        if ("accept_time".equals(key)) {
+          parsedResponse.setAcceptTime(
+              jsonObject.get("accept_time").toString());
+        } else {
+          parsedResponse.setAcceptTime(String.valueOf(System.currentTimeMillis()));
+        }
+
+      }// while
+    } catch (JSONException e) {
+      // A parse failure keeps any values and cards already collected but replaces the code,
+      // message and time.
+      e.printStackTrace();
+      String err = "JSON解析错误了~.~*" ;
+      parsedResponse.setErrorCode(Response.CODE_PARSE_ERROR);
+      parsedResponse.setErrorMessage(err);
+      parsedResponse.setAcceptTime(String.valueOf(System.currentTimeMillis()));
+    }
+    return parsedResponse;
+  }
+
+  @Override
+  public ParsedResponse createResponse() {
+    return null;
+  }
+
+  @Override
+  public String toText(ResponseParser parser) {
+    return null;
+  }
+
+  @Override
+  public void handle(ParsedResponse response) {
+  }
+
+}

@@ -1,0 +1,4 @@
+package com.bridetra.platform.standalone.sdk;
+
+public final class R {
+}

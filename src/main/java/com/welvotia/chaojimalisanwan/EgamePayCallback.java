@@ -1,0 +1,34 @@
+package com.welvotia.chaojimalisanwan;
+
+import cn.egame.terminal.paysdk.EgamePayListener;
+
+import com.welvotia.pay.result.PayResultNotifier;
+
+import java.util.Map;
+
+/**
+ * Maps telecom pay outcomes to PayResultNotifier codes: 1 success, 2 failed, 3 cancelled.
+ */
+final class EgamePayCallback implements EgamePayListener {
+  final MainActivity activity;
+
+  EgamePayCallback(MainActivity mainActivity) {
+    activity = mainActivity;
+  }
+
+  @Override
+  public final void paySuccess(Map params) {
+    PayResultNotifier.notifyResult(1);
+  }
+
+  @Override
+  public final void payFailed(Map params, int errorInt) {
+    // The error code is dropped; every failure reports the same 2.
+    PayResultNotifier.notifyResult(2);
+  }
+
+  @Override
+  public final void payCancel(Map params) {
+    PayResultNotifier.notifyResult(3);
+  }
+}
