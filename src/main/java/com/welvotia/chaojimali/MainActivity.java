@@ -10,10 +10,11 @@ import cn.egame.terminal.sdk.log.EgameAgent;
 
 import com.welvotia.analytics.util.Analytics;
 import com.welvotia.analytics.util.AppConfig;
-import com.welvotia.chaojimali.pay.PayConfigProvider;
-import com.welvotia.chaojimali.pay.PayItem;
-import com.welvotia.chaojimali.billing.BillingListener;
-import com.welvotia.chaojimali.billing.PayReporter;
+import com.welvotia.chaojimalisanwan.EgamePayCallback;
+import com.welvotia.pay.item.PayItemTable;
+import com.welvotia.pay.item.PayItem;
+import com.welvotia.pay.result.MobileBillingCallback;
+import com.welvotia.pay.result.PayResultNotifier;
 import com.unicom.dcLoader.Utils;
 
 import java.util.HashMap;
@@ -22,12 +23,12 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 public class MainActivity extends Cocos2dxActivity implements Utils.UnipayPayResultListener{
-	private  BillingListener billingListener;
+	private  MobileBillingCallback billingListener;
 	private  Handler handler;
     private void initSdk(){
 		if(AppConfig.SIM_CARD_PLATFORM==1){
 			//移动
-			billingListener =new BillingListener();
+			billingListener =new MobileBillingCallback();
 			GameInterface.initializeApp(this);
 		}else if(AppConfig.SIM_CARD_PLATFORM==2){
 			//联通
@@ -44,22 +45,22 @@ public class MainActivity extends Cocos2dxActivity implements Utils.UnipayPayRes
     }
     final void startPayment(){
         PayItem payItem;
-        // testPay always buys item "1", whatever payIndex holds.
+        // testPay always buys item 1, whatever payIndex holds.
         if(AppConfig.testPay) {
-            payItem = PayConfigProvider.getPayItem("1");
+            payItem = PayItemTable.get(1);
         }else{
-            payItem = PayConfigProvider.getPayItem(AppConfig.payIndex);
+            payItem = PayItemTable.get(AppConfig.payIndex);
         }
 		// An unknown index gives null, and then no payment starts and no callback fires.
 		if(payItem!=null){
 			if(AppConfig.SIM_CARD_PLATFORM==1){
-				GameInterface.doBilling(AppConfig.context, 2, 2, payItem.cmPayCode, null, billingListener);
+				GameInterface.doBilling(AppConfig.context, 2, 2, payItem.mobileBillingIndex, null, billingListener);
 			}else if(AppConfig.SIM_CARD_PLATFORM==2){
 				Utils.getInstances().pay(this, payItem.unicomPayCode, this);
 			}else if(AppConfig.SIM_CARD_PLATFORM==3){
                 HashMap<String, String> payInfo = new HashMap<String, String>();  
-                payInfo.put("toolsAlias", payItem.toolsAlias);
-                payInfo.put("toolsDesc", payItem.toolsDesc);
+                payInfo.put("toolsAlias", payItem.telecomToolsAlias);
+                payInfo.put("toolsDesc", payItem.description);
                 EgamePay.pay(this, payInfo, new EgamePayCallback(this));
 			}
 		}
@@ -74,7 +75,7 @@ public class MainActivity extends Cocos2dxActivity implements Utils.UnipayPayRes
 	public void PayResult(String payCode, int flag, String desc) {
 		// Only flag 9 is reported, and all other results are ignored.
 		if (flag == 9) {
-			PayReporter.report(1);
+			PayResultNotifier.notifyResult(1);
 		}
 	}
 	@Override

@@ -1,5 +1,7 @@
 package com.welvotia.chaojimalisanwan;
 
+import android.app.Activity;
+
 import cn.egame.terminal.paysdk.EgamePayListener;
 
 import com.welvotia.pay.result.PayResultNotifier;
@@ -9,10 +11,10 @@ import java.util.Map;
 /**
  * Maps telecom pay outcomes to PayResultNotifier codes: 1 success, 2 failed, 3 cancelled.
  */
-final class EgamePayCallback implements EgamePayListener {
-  final MainActivity activity;
+public final class EgamePayCallback implements EgamePayListener {
+  final Activity activity;
 
-  EgamePayCallback(MainActivity mainActivity) {
+  public EgamePayCallback(Activity mainActivity) {
     activity = mainActivity;
   }
 

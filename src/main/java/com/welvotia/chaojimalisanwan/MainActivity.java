@@ -93,13 +93,10 @@ public class MainActivity extends Cocos2dxActivity implements UnipayPayResultLis
 
   @Override
   public void PayResult(String payId, int paycode, String description) {
-    // Code 9 notifies success, then the chain below also runs: 9 falls into the else and sends
-    // failure too.
+    // 9 and 15 are success, 2 failure, 3 cancel; any other code counts as failure.
     if (paycode == 9) { // 订购成功
       PayResultNotifier.notifyResult(1);
-    }
-    // 15 is success, 2 failure, 3 cancel; any other code counts as failure.
-    if (paycode == 15) {
+    } else if (paycode == 15) {
       PayResultNotifier.notifyResult(1);
     } else if (paycode == 2) { // 订购失败
       PayResultNotifier.notifyResult(2);

@@ -1,0 +1,15 @@
+package org.cocos2dx.lib;
+
+import android.content.Context;
+import android.opengl.GLSurfaceView;
+
+/**
+ * Stand-in for the game engine's GL view: a plain GLSurfaceView with no renderer, since the engine
+ * is not rebuilt.
+ */
+public class Cocos2dxGLSurfaceView extends GLSurfaceView {
+
+  public Cocos2dxGLSurfaceView(Context context) {
+    super(context);
+  }
+}
