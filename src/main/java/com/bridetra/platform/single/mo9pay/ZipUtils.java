@@ -64,6 +64,7 @@ public class ZipUtils {
 				dir.mkdirs();
 			} else {
 				File subFile = new File(extPlace + File.separator + entryName);
+				subFile.getParentFile().mkdirs();
 				subFile.createNewFile();
 				FileOutputStream fileWriter = new FileOutputStream(subFile);// 把压缩文件中的实例写入到当前文件中
 				int read = 0;
