@@ -45,7 +45,7 @@ public class MainActivity extends Cocos2dxActivity implements Utils.UnipayPayRes
     }
     final void startPayment(){
         PayItem payItem;
-        // testPay always buys item 1, whatever payIndex holds.
+        // testPay always buys item "1", whatever payIndex holds.
         if(AppConfig.testPay) {
             payItem = PayItemTable.get(1);
         }else{
