@@ -45,13 +45,17 @@ public class GameTest {
     EgamePay.result = EgamePay.FAILED;
   }
 
+  /** The activity that the system starts for this intent, explicit or not. */
+  static String resolve(Intent intent) {
+    return RuntimeEnvironment.getApplication().getPackageManager()
+        .resolveActivity(intent, 0).activityInfo.name;
+  }
+
   /** Starts the activity that the intent names, as the system would, and returns the next one. */
   static Intent follow(Intent intent) {
-    String name = RuntimeEnvironment.getApplication().getPackageManager()
-        .resolveActivity(intent, 0).activityInfo.name;
     try {
       Activity activity = Robolectric.buildActivity(
-          Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+          Class.forName(resolve(intent)).asSubclass(Activity.class), intent).setup().get();
       return shadowOf(activity).getNextStartedActivity();
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
@@ -59,9 +63,7 @@ public class GameTest {
   }
 
   static MainActivity main(Intent intent) {
-    assertEquals(MainActivity.class.getName(), intent.getComponent() == null
-        ? RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name
-        : intent.getComponent().getClassName());
+    assertEquals(MainActivity.class.getName(), resolve(intent));
     return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
   }
 
