@@ -198,14 +198,20 @@ public class FFLibsHelper implements IDownloadListener {
 
         URL u = new URL(url);
         HttpURLConnection urlConn = (HttpURLConnection) u.openConnection();
-        InputStream in = urlConn.getInputStream();
-        len = in.read(buffer);
-        while (len > 0) {
-            errorStream.write(buffer, 0, len);
+        InputStream in = null;
+        try {
+            in = urlConn.getInputStream();
             len = in.read(buffer);
+            while (len > 0) {
+                errorStream.write(buffer, 0, len);
+                len = in.read(buffer);
+            }
+        } finally {
+            if (in != null) {
+                in.close();
+            }
+            urlConn.disconnect();
         }
-        in.close();
-        urlConn.disconnect();
 
         return new String(errorStream.toByteArray());
     }
@@ -416,6 +422,9 @@ public class FFLibsHelper implements IDownloadListener {
 
             @Override
             public void downloadEnd(DownloadTask mission, int ret) {
+                if (ret != DownloadTask.RESULT_SUCCESS && ret != DownloadTask.RESULT_ALREADY_DOWNLOAD) {
+                    return;
+                }
                 String fileName = Utils.getFileNameFromUrl(mission.getUrl());
 
                 Message msg = mHandler.obtainMessage();

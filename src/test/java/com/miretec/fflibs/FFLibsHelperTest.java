@@ -1,5 +1,6 @@
 package com.miretec.fflibs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -25,8 +26,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -47,6 +52,8 @@ public class FFLibsHelperTest implements ILibsListener {
   private HttpServer server;
   private String base;
   private String config;
+  private byte[] image;
+  private final CountDownLatch stalled = new CountDownLatch(1);
   private final List<String> requests = new ArrayList<String>();
   private int configDownloads;
   private int adClicks;
@@ -60,7 +67,7 @@ public class FFLibsHelperTest implements ILibsListener {
     FFConfigData.destoryInstance();
     ByteArrayOutputStream png = new ByteArrayOutputStream();
     ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
-    final byte[] image = png.toByteArray();
+    image = png.toByteArray();
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
       String path = exchange.getRequestURI().getPath();
@@ -68,8 +75,20 @@ public class FFLibsHelperTest implements ILibsListener {
         requests.add(path);
       }
       byte[] body = path.endsWith(".png") ? image : config.getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
+      String range = exchange.getRequestHeaders().getFirst("Range");
+      int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
+      exchange.sendResponseHeaders(range == null ? 200 : 206, body.length - from);
+      if (path.startsWith("/stall")) {
+        exchange.getResponseBody().write(body, 0, 10);
+        exchange.getResponseBody().flush();
+        try {
+          stalled.await(60, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
+        from = 10;
+      }
+      exchange.getResponseBody().write(body, from, body.length - from);
       exchange.close();
     });
     server.start();
@@ -80,6 +99,7 @@ public class FFLibsHelperTest implements ILibsListener {
 
   @After
   public void stopServer() {
+    stalled.countDown();
     FFLibsHelper.destory();
     server.stop(0);
   }
@@ -95,7 +115,11 @@ public class FFLibsHelperTest implements ILibsListener {
   }
 
   static void waitFor(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+    waitFor(done, 10000);
+  }
+
+  static void waitFor(BooleanSupplier done, int millis) throws InterruptedException {
+    for (int i = 0; i < millis / 25 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(25);
     }
@@ -155,12 +179,18 @@ public class FFLibsHelperTest implements ILibsListener {
     assertEquals("b.png", Utils.getFileNameFromUrl("http://host/a/b.png?v=2"));
     assertEquals("b.png", Utils.getFileNameFromUrl("http://host/a/b.png"));
     assertTrue(Utils.getFileNameFromUrl("http://host/a/").endsWith(".apk"));
+    assertEquals("b.png", Utils.getFileNameFromUrl("http://host/a/b.png?from=/c/d"));
   }
 
-  @Test
-  public void downloadClimbingOutOfTheCacheIsRefusedAndAUrlIsDownloadedOnce() throws Exception {
+  private int download(String url, int millis) throws InterruptedException {
     final int[] result = new int[1];
-    IDownloadListener listener = new IDownloadListener() {
+    FFDownloader.getInstance().addADownloadTask(activity, url, true, listener(result));
+    waitFor(() -> result[0] != 0, millis);
+    return result[0];
+  }
+
+  private static IDownloadListener listener(final int[] result) {
+    return new IDownloadListener() {
       public void updateProgress(DownloadTask task) {
       }
 
@@ -171,16 +201,37 @@ public class FFLibsHelperTest implements ILibsListener {
         result[0] = code;
       }
     };
-    FFDownloader downloader = FFDownloader.getInstance();
-    downloader.addADownloadTask(activity, base + "a/..?name", true, listener);
-    waitFor(() -> result[0] != 0);
-    assertEquals(DownloadTask.RESULT_DOWNLOAD_WRONG, result[0]);
+  }
+
+  @Test
+  public void downloadClimbingOutOfTheCacheIsRefusedAndAUrlIsDownloadedOnce() throws Exception {
+    assertEquals(DownloadTask.RESULT_DOWNLOAD_WRONG, download(base + "a/..?name", 10000));
     assertTrue(requests.isEmpty());
+
+    FFDownloader downloader = FFDownloader.getInstance();
+    IDownloadListener listener = listener(new int[1]);
 
     downloader.addADownloadTask(activity, base + "ad3.png", true, listener);
     downloader.addADownloadTask(activity, base + "ad3.png", true, listener);
     assertEquals(1, downloader.getTaskCount());
     waitFor(() -> downloader.getTaskCount() == 0);
     assertEquals(1, requests.size());
+  }
+
+  @Test
+  public void partialDownloadResumesAfterTheBytesInTheTempFile() throws Exception {
+    File cached = new File(Utils.convertUrlToCachedPath(base + "ad4.png"));
+    cached.getParentFile().mkdirs();
+    Files.write(new File(cached.getPath() + "." + activity.getPackageName()).toPath(),
+        Arrays.copyOf(image, 10));
+    assertEquals(DownloadTask.RESULT_SUCCESS, download(base + "ad4.png", 10000));
+    assertArrayEquals(image, Files.readAllBytes(cached.toPath()));
+  }
+
+  @Test
+  public void serverThatStopsSendingFailsTheDownloadAfterTheReadTimeout() throws Exception {
+    assertEquals(DownloadTask.RESULT_DOWNLOAD_WRONG,
+        download(base + "stall.png", DownloadTask.TIME_OUT + 10000));
+    assertFalse(new File(Utils.convertUrlToCachedPath(base + "stall.png")).exists());
   }
 }

@@ -22,6 +22,7 @@ public class DianXle extends ac implements DianViewListener, DianViewVideoPlayLi
 
     private ad mCustomScreenAdListener;
     private t mParams;
+    private boolean mAwarded;
 
     @Override
     protected String getUmengReportName() {
@@ -80,17 +81,21 @@ public class DianXle extends ac implements DianViewListener, DianViewVideoPlayLi
     @Override
     public void onVideoPlayAwardSuccess() {
         e.t("--Video--").d("Dian-le onVideoPlayAwardSuccess");
+        mAwarded = true;
     }
 
     @Override
     public void onVideoPlayClose() {
         e.t("--Video--").d("Dian-le onVideoPlayClose");
         if (null != mCustomScreenAdListener) {
-            // Dismissal is reported before the reward. The reward is sent on every close, whether
-            // the award callbacks said success, fail or skip.
+            // Dismissal is reported before the reward. The reward is sent only when the award
+            // callback said success since the last close.
             mCustomScreenAdListener.onAdDismissed();
-            mCustomScreenAdListener.onReceiveReward();
+            if (mAwarded) {
+                mCustomScreenAdListener.onReceiveReward();
+            }
         }
+        mAwarded = false;
     }
 
     @Override

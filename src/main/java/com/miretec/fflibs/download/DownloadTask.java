@@ -164,21 +164,34 @@ public class DownloadTask extends AsyncTask<Void,Integer,Integer> {
         httpUrl.setRequestMethod("GET");
         httpUrl.setUseCaches(true);
         httpUrl.setInstanceFollowRedirects(true);
-        // Connect timeout is a tenth of TIME_OUT, 3 seconds.
+        // Connect timeout is a tenth of TIME_OUT, 3 seconds; a read waits at most TIME_OUT.
         httpUrl.setConnectTimeout(TIME_OUT / 10);
+        httpUrl.setReadTimeout(TIME_OUT);
+        mTempSize = tempFile.length();
+        if(mTempSize > 0){
+            // Asks only for the bytes after those already in the temp file.
+            httpUrl.setRequestProperty("Range", "bytes=" + mTempSize + "-");
+        }
         httpUrl.connect();
 
-        if(httpUrl.getResponseCode() == HttpURLConnection.HTTP_OK){
+        int responseCode = httpUrl.getResponseCode();
+        if(responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_PARTIAL){
+            if(responseCode == HttpURLConnection.HTTP_OK){
+                mTempSize = 0; // the server sends the whole body, which replaces the temp file
+            }
             // getContentLength returns -1 when the server sends no length; the size check below
-            // then accepts whatever arrived.
+            // then accepts whatever arrived. A partial answer's length counts only the rest.
             mTotalSize = httpUrl.getContentLength();
-            mTempSize = tempFile.length();
+            if(mTotalSize != -1){
+                mTotalSize += mTempSize;
+            }
             publishProgress(0);
             // 文件已存在且大小一致，则认定为已下载
             if(file.exists()){
                 // An existing final file counts as done only when its size equals the reported
                 // length; otherwise it is deleted and downloaded again.
                 if(mTotalSize == file.length()){
+                    httpUrl.disconnect();
                     return RESULT_ALREADY_DOWNLOAD;
                 }
                 Utils.delete(file);
@@ -201,8 +214,9 @@ public class DownloadTask extends AsyncTask<Void,Integer,Integer> {
                 int len = 0;
                 BufferedInputStream bis = new BufferedInputStream(inStream, BUFFER_SIZE);
                 try{
-                    // Writing resumes after the bytes already in the temp file, but the request
-                    // asks for the whole body, so the server restarts from byte 0.
+                    // Writing resumes after the bytes already in the temp file, which the request
+                    // skipped; a whole body starts again from byte 0.
+                    rFile.setLength(mTempSize);
                     rFile.seek(mTempSize);
                     while (!interrupt){
                         len = bis.read(buffer, 0, BUFFER_SIZE);
@@ -243,9 +257,9 @@ public class DownloadTask extends AsyncTask<Void,Integer,Integer> {
         int progress = 0;
         if(mTotalSize == 0){
             progress = 100;
-        }else{
-            // Example: 4 MB in temp plus 1 MB this run of 10 MB total gives 50. A total of -1
-            // gives negative values.
+        }else if(mTotalSize > 0){
+            // Example: 4 MB in temp plus 1 MB this run of 10 MB total gives 50. An unknown total
+            // (-1) stays at 0.
             progress = (int)(((mTempSize + mDownloadSize) * 100)/mTotalSize);
         }
 

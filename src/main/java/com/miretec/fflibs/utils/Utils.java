@@ -16,7 +16,7 @@ import com.miretec.fflibs.domain.NetworkState;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 import java.util.UUID;
 
@@ -125,7 +125,7 @@ public class Utils {
 
         int nIndex = strUrl.lastIndexOf('?');
         if (nIndex>1)
-            strFileName = strUrl.substring(strUrl.lastIndexOf('/')+1, nIndex);
+            strFileName = strUrl.substring(strUrl.lastIndexOf('/', nIndex)+1, nIndex);
         else
             strFileName = strUrl.substring(strUrl.lastIndexOf('/')+1);
 
@@ -167,9 +167,9 @@ public class Utils {
     //加载本地图片
     public static Bitmap getLoacalBitmap(String url) {
         if (!(url == null || url.isEmpty())) {
-            try {
-                return BitmapFactory.decodeStream(new FileInputStream(url)); //把流转化为Bitmap图片
-            } catch (FileNotFoundException e) {
+            try (FileInputStream in = new FileInputStream(url)) {
+                return BitmapFactory.decodeStream(in); //把流转化为Bitmap图片
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }

@@ -27,7 +27,7 @@ class JsBridge {
 	public void onPaySuccess() {
 		Log.d("", "Mo9 payed successfully!");
 		SpUtil.getInstance(payView.context).putString("share_last_thirdpay_success", "");
-		payView.payOrder.setPaid(false);
+		payView.payOrder.setPaid(true);
 		this.activity.finish();
 		payView.payOrder.setStatus("");
 	}

@@ -158,7 +158,7 @@ public class Mo9PaymentView extends LinearLayout implements ResponseCallback {
 
 	String cacheUrl;
 
-	static WebView webView;
+	WebView webView;
 
 	private String buildPayUrl() {
 		String url = "https://www.mo9.com.cn/gateway/mobile.shtml?m=mobile";
@@ -221,6 +221,7 @@ public class Mo9PaymentView extends LinearLayout implements ResponseCallback {
 			this.signKey = "";
 		}
 
+		cachedUrl = null;
 		if (getPayUrl() != null) {
 			webView.loadUrl(getPayUrl());
 		}

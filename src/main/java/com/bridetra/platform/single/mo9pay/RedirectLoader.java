@@ -30,9 +30,9 @@ class RedirectLoader implements Runnable {
 			payView.handler.sendMessage(msg);
 		} catch (Exception e) {
 
-			if (e.getMessage().startsWith("Redirect:")) {
+			if (e.getMessage() != null && e.getMessage().startsWith("Redirect:")) {
 				msg.what = 2;
-				msg.obj = StringUtil.split(e.getMessage(), ":");
+				msg.obj = e.getMessage().substring("Redirect:".length());
 			} else {
 				msg.what = -1;
 			}

@@ -58,6 +58,10 @@ public class ZipUtils {
 		zipInput = new ZipInputStream(zipFileName);// 获得ZIP文件的输入流
 		while ((zipEntry = zipInput.getNextEntry()) != null) {
 			String entryName = zipEntry.getName();// 拿出实体进入点，也就是真实的名字
+			String target = new File(extPlace).getCanonicalPath() + File.separator;
+			if (!(new File(target + entryName).getCanonicalPath() + File.separator).startsWith(target)) {
+				throw new IOException("Zip entry outside the target folder: " + entryName);
+			}
 			if (zipEntry.isDirectory()) {
 				entryName = entryName.substring(0, entryName.length() - 1);
 				File dir = new File(extPlace + File.separator + entryName);
@@ -101,6 +105,7 @@ public class ZipUtils {
 			while ((count = fileInput.read(buffer)) != -1) {
 				out.write(buffer, 0, count);
 			}
+			fileInput.close();
 			out.closeEntry();
 		} else {
 			String fileList[] = file.list();

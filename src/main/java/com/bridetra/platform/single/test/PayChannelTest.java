@@ -7,6 +7,7 @@ import com.bridetra.platform.single.protocol.parser.CardListParser;
 import com.bridetra.platform.single.protocol.parser.CardListResult;
 import com.bridetra.platform.single.util.ResourceUtil;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -31,10 +32,10 @@ public class PayChannelTest extends ActivityInstrumentationTestCase2 {
         ResourceUtil.getRawId(getActivity(), "paychannel_refined"));
     byte[] buffer = new byte[1024];
     int amount;
-    StringBuffer strb = new StringBuffer();
+    ByteArrayOutputStream strb = new ByteArrayOutputStream();
     try {
       while ((amount = input.read(buffer)) > 0) {
-        strb.append(new String(buffer, 0, amount));
+        strb.write(buffer, 0, amount);
       }
       responseText = strb.toString();
       input.close();
@@ -50,7 +51,7 @@ public class PayChannelTest extends ActivityInstrumentationTestCase2 {
   /**
    * Passes when the parsed result has no card list; only a present list must be non-empty.
    */
-  public void checkCardList() {
+  public void testCardList() {
     readPayChannel();
     CardListResult result =
         (CardListResult) new CardListParser().parse(responseText);

@@ -53,23 +53,23 @@ public class JsonResponseParser implements ResponseParser {
           }
         }
         parsedResponse.values.put(key, jsonObject.get(key));
-        // These setters run once per key, so the code, message and time come from the last key
-        // iterated; an errorcode seen earlier is overwritten with CODE_OK by any later key.
+        // The defaults are set only when the object has no such key, so an errorcode, errormsg or
+        // accept_time is kept whatever keys follow it.
         if ("errorcode".equals(key)) {
           parsedResponse.setErrorCode(Integer.parseInt(jsonObject.get("errorcode")
               .toString()));
-        } else {
+        } else if (!jsonObject.has("errorcode")) {
           parsedResponse.setErrorCode(Response.CODE_OK);
         }
         if ("errormsg".equals(key)) {
           parsedResponse.setErrorMessage(jsonObject.get("errormsg").toString());
-        } else {
+        } else if (!jsonObject.has("errormsg")) {
           parsedResponse.setErrorMessage("毫无疑问成功啦^_^Y");
         }
         if ("accept_time".equals(key)) {
           parsedResponse.setAcceptTime(
               jsonObject.get("accept_time").toString());
-        } else {
+        } else if (!jsonObject.has("accept_time")) {
           parsedResponse.setAcceptTime(String.valueOf(System.currentTimeMillis()));
         }
 

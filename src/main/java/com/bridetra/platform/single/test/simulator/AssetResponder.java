@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import android.util.Log;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -93,8 +94,8 @@ public class AssetResponder implements ResponseSource {
   }
 
   /**
-   * A jset file holds one JSON response per line; params[0] chooses the line and params[1] is the
-   * step or index for MODE_STEP and MODE_INDEX.
+   * A jset file holds one JSON response per line; params[0] chooses the line (none given: the first
+   * line) and params[1] is the step or index for MODE_STEP and MODE_INDEX.
    */
   private Response pickFromSet(int... params) {
     Response response = null;
@@ -107,7 +108,7 @@ public class AssetResponder implements ResponseSource {
     if (lines != null) {
       int count = lines.size();
       int offset = 0;
-      switch (params[0]) {
+      switch (params.length > 0 ? params[0] : 0) {
       case MODE_RANDOM:
         // Math.random is below 1, so the offset stays in 0 to count minus 1.
         offset = (int) (count * Math.random());
@@ -118,9 +119,8 @@ public class AssetResponder implements ResponseSource {
         break;
       case MODE_PREV:
         offset = cursor;
-        // Java remainder keeps the sign, so stepping back from 0 gives -1 and the next lookup
-        // indexes a negative line.
-        cursor = (cursor - 1) % count;
+        // Adding count keeps the remainder positive, so stepping back from 0 wraps to the last line.
+        cursor = (cursor - 1 + count) % count;
         break;
       case MODE_STEP:
         offset = cursor;
@@ -168,11 +168,15 @@ public class AssetResponder implements ResponseSource {
     } else if (t == 135) {
       fileNameBuilder.append(SEPARATOR).append(RESPONSE_TAG);
       response = pickFromSet(MODE_RANDOM);
-      response.setTag(currentTag);
+      if (response != null) {
+        response.setTag(currentTag);
+      }
     } else if (t == 134) {
       fileNameBuilder.append(SEPARATOR).append(RESPONSE_TAG);
       response = pickFromSet(MODE_NEXT);
-      response.setTag(currentTag);
+      if (response != null) {
+        response.setTag(currentTag);
+      }
     } else if (t == 133) {
       fileNameBuilder.append(SEPARATOR).append(RESPONSE_TAG);
     } else {
@@ -225,11 +229,11 @@ public class AssetResponder implements ResponseSource {
       } catch (JSONException e1) {
         e1.printStackTrace();
       }
-      // Picks the first asset whose name part matches the tag; the bindId part only narrows
-      // pending, which findFirst does not use.
+      // Picks the first asset whose name part matches the tag among those that the bindId part
+      // narrows to; with no bindId, or no file for it, among all.
       FileIndex fileIdx = new FileIndex(assets);
       FileEntry entry =
-          fileIdx.filterBy("bindid=".concat(bindId)).findFirst(
+          fileIdx.filterBy("bindid=" + bindId).findFirst(
               String.valueOf(currentTag));
       if (entry != null) {
         fileNameBuilder = new StringBuilder(entry.baseName);
@@ -257,9 +261,9 @@ public class AssetResponder implements ResponseSource {
         response = loadJson();
         response.setTag(currentTag);
       } else {
-        // Any other input issues a new code of up to six digits, space padded, and returns the
+        // Any other input issues a new code of six digits, zero padded, and returns the
         // first-step file.
-        verifyCode = String.format("%6d", (int) (999999 * Math.random()));
+        verifyCode = String.format("%06d", (int) (999999 * Math.random()));
         Log.d("verifycode:", verifyCode);
         fileNameBuilder.append(SEPARATOR).append(RESPONSE_TAG);
         response = loadJson();
@@ -276,7 +280,7 @@ public class AssetResponder implements ResponseSource {
   }
 
   /**
-   * Returns null when the asset cannot be opened or read; bytes are decoded per chunk with the
+   * Returns null when the asset cannot be opened or read; the whole content is decoded with the
    * default charset.
    */
   public String readAsset(String pathName) {
@@ -285,10 +289,10 @@ public class AssetResponder implements ResponseSource {
       InputStream input = assets.open(pathName);
       byte[] buffer = new byte[1024];
       int amount;
-      StringBuffer strb = new StringBuffer();
+      ByteArrayOutputStream strb = new ByteArrayOutputStream();
 
       while ((amount = input.read(buffer)) > 0) {
-        strb.append(new String(buffer, 0, amount));
+        strb.write(buffer, 0, amount);
       }
       textContent = strb.toString();
       input.close();
@@ -312,6 +316,7 @@ public class AssetResponder implements ResponseSource {
         }
         list.add(line);
       }
+      reader.close();
     } catch (IOException e1) {
     }
     return list;

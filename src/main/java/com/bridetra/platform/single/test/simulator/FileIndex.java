@@ -103,11 +103,10 @@ public class FileIndex {
   }
 
   /**
-   * Searches all entries, not the filtered pending set, so a preceding filterBy has no effect on
-   * the result.
+   * Searches the filtered pending set after a filterBy, else all entries.
    */
   public FileEntry findFirst(String t) {
-    for (FileEntry entry : (Set<FileEntry>) entries) {
+    for (FileEntry entry : (Set<FileEntry>) (pending != null ? pending : entries)) {
       if (entry.matches(t)) {
         return entry.copy();
       }
