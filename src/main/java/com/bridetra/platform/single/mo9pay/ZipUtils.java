@@ -56,9 +56,9 @@ public class ZipUtils {
 		ZipEntry zipEntry = null;// 声明一个zip文件的实体（用户表示压缩文件中的一份文件）
 		ZipInputStream zipInput = null;// 打开压缩文件的输入流
 		zipInput = new ZipInputStream(zipFileName);// 获得ZIP文件的输入流
+		String target = new File(extPlace).getCanonicalPath() + File.separator;
 		while ((zipEntry = zipInput.getNextEntry()) != null) {
 			String entryName = zipEntry.getName();// 拿出实体进入点，也就是真实的名字
-			String target = new File(extPlace).getCanonicalPath() + File.separator;
 			if (!(new File(target + entryName).getCanonicalPath() + File.separator).startsWith(target)) {
 				throw new IOException("Zip entry outside the target folder: " + entryName);
 			}
