@@ -10,7 +10,6 @@ import com.welvotia.analytics.util.HttpConnector;
 public class GameApplication extends Application{
 	private static void initDeviceId(){
 		TelephonyManager telephonyManager =(TelephonyManager)AppConfig.context.getSystemService(Context.TELEPHONY_SERVICE);  
-		telephonyManager =(TelephonyManager)AppConfig.context.getSystemService(Context.TELEPHONY_SERVICE);  
 		HttpConnector.IMEI =telephonyManager.getDeviceId(); 
 	}
 	private void initSimPlatform(){

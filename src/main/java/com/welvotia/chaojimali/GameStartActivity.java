@@ -47,12 +47,12 @@ public class GameStartActivity extends Activity {
 		}
 	}
 	private void playSplashAnimation(){
-		AlphaAnimation alphaAanimation = new AlphaAnimation(1.0f, 0.0f);
+		AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
 		// This is a 3000 ms fade from fully opaque to fully transparent.
-		alphaAanimation.setDuration(3000);
-		splashImage.setAnimation(alphaAanimation);
-		alphaAanimation.start();
-		alphaAanimation.setAnimationListener(new SplashAnimationListener(this));
+		alphaAnimation.setDuration(3000);
+		splashImage.setAnimation(alphaAnimation);
+		alphaAnimation.start();
+		alphaAnimation.setAnimationListener(new SplashAnimationListener(this));
 	}
 	@Override
 	protected void onStart() {

@@ -1,7 +1,6 @@
 package com.welvotia.chaojimalisanwan;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.animation.AlphaAnimation;
 import android.widget.ImageView;

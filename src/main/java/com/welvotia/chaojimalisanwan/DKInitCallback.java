@@ -23,8 +23,8 @@ final class DKInitCallback implements IDKSDKCallBack {
     try {
       JSONObject jsonObject = new JSONObject(response);
       // Malformed JSON or a missing key lands in the catch and only logs, so game init never runs.
-      int exitCode = jsonObject.getInt("function_code");
-      if (exitCode == 5001) { // 初始化
+      int functionCode = jsonObject.getInt("function_code");
+      if (functionCode == 5001) { // 初始化
         DKPlatform.getInstance().bdgameInit(activity, new DKInitSuccessCallback(activity));
       }
     } catch (Exception e) {
