@@ -58,7 +58,7 @@ public class FFLibsHelper implements IDownloadListener {
     private int mBtnAdIndex;
     private int mDialogAdIndex;
     private int mGameCount; //游戏运行次数
-    private boolean bIsReted; // 用户是否评价
+    private boolean bIsRated; // 用户是否评价
 
 
     private final int TYPE_CONFIG_DOWNLOAD = 0xff01;
@@ -102,7 +102,7 @@ public class FFLibsHelper implements IDownloadListener {
 
         mHandler = new Handler(new Handler.Callback() {
             @Override
-            public boolean handleMessage(android.os.Message msg) {
+            public boolean handleMessage(Message msg) {
                 switch (msg.what) {
                     case TYPE_CONFIG_DOWNLOAD: {
                         bIsInit = true;
@@ -112,7 +112,7 @@ public class FFLibsHelper implements IDownloadListener {
                             mLibsListener.configDownloadHandler();
                         }
                         //下载资源
-                        downloadAdResoutces();
+                        downloadAdResources();
 
                         //检测升级
                         checkUpdate();
@@ -155,7 +155,7 @@ public class FFLibsHelper implements IDownloadListener {
 
                     parseConfigData(result);
 
-                    android.os.Message msg = mHandler.obtainMessage();
+                    Message msg = mHandler.obtainMessage();
                     msg.what = TYPE_CONFIG_DOWNLOAD;
                     mHandler.sendMessage(msg);
 
@@ -171,13 +171,13 @@ public class FFLibsHelper implements IDownloadListener {
     }
 
     //解析配置信息
-    private void parseConfigData(String url) throws JSONException {
-        if (url == null || url.isEmpty()) {
+    private void parseConfigData(String json) throws JSONException {
+        if (json == null || json.isEmpty()) {
             return;
         }
 
-        Log.e("miretec", url);
-        JSONObject configData = new JSONObject(url);
+        Log.e("miretec", json);
+        JSONObject configData = new JSONObject(json);
 
         FFConfigData libsData = FFConfigData.getInstance();
         libsData.setDataByJson(configData);
@@ -192,7 +192,7 @@ public class FFLibsHelper implements IDownloadListener {
 
 
     private String getStringFromUrl(String url) throws IOException {
-        ByteArrayOutputStream errorStream = new ByteArrayOutputStream();
+        ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         int len = 0;
 
@@ -203,7 +203,7 @@ public class FFLibsHelper implements IDownloadListener {
             in = urlConn.getInputStream();
             len = in.read(buffer);
             while (len > 0) {
-                errorStream.write(buffer, 0, len);
+                byteStream.write(buffer, 0, len);
                 len = in.read(buffer);
             }
         } finally {
@@ -213,7 +213,7 @@ public class FFLibsHelper implements IDownloadListener {
             urlConn.disconnect();
         }
 
-        return new String(errorStream.toByteArray());
+        return new String(byteStream.toByteArray());
     }
 
     private String getAppVersion() {
@@ -233,7 +233,7 @@ public class FFLibsHelper implements IDownloadListener {
 
 
     //下载广告资源
-    private void downloadAdResoutces() {
+    private void downloadAdResources() {
         FFConfigData configData = FFConfigData.getInstance();
         FFDownloader downloader = FFDownloader.getInstance();
 
@@ -455,13 +455,13 @@ public class FFLibsHelper implements IDownloadListener {
 
         if (ffPrefers == null) return;
 
-        SharedPreferences.Editor editer = ffPrefers.edit();
-        editer.putInt(ConstData.STR_DATA_BTN_AD_INDEX, mBtnAdIndex);
-        editer.putInt(ConstData.STR_DATA_DIALOG_AD_INDEX, mDialogAdIndex);
-        editer.putBoolean(ConstData.STR_DATA_RATED, bIsReted);
-        editer.putInt(ConstData.STR_DATA_GAME_COUNT, mGameCount);
+        SharedPreferences.Editor editor = ffPrefers.edit();
+        editor.putInt(ConstData.STR_DATA_BTN_AD_INDEX, mBtnAdIndex);
+        editor.putInt(ConstData.STR_DATA_DIALOG_AD_INDEX, mDialogAdIndex);
+        editor.putBoolean(ConstData.STR_DATA_RATED, bIsRated);
+        editor.putInt(ConstData.STR_DATA_GAME_COUNT, mGameCount);
 
-        editer.apply();
+        editor.apply();
     }
 
     private void readData() {
@@ -473,7 +473,7 @@ public class FFLibsHelper implements IDownloadListener {
 
         mBtnAdIndex = ffPrefers.getInt(ConstData.STR_DATA_BTN_AD_INDEX, 0);
         mDialogAdIndex = ffPrefers.getInt(ConstData.STR_DATA_DIALOG_AD_INDEX, 0);
-        bIsReted = ffPrefers.getBoolean(ConstData.STR_DATA_RATED, false);
+        bIsRated = ffPrefers.getBoolean(ConstData.STR_DATA_RATED, false);
         mGameCount = ffPrefers.getInt(ConstData.STR_DATA_GAME_COUNT, 0);
     }
 

@@ -53,9 +53,9 @@ public class DownloadTask extends AsyncTask<Void,Integer,Integer> {
         String fPath = Utils.getCacheDir(true);
         // The temp file gets a package-specific suffix so partial downloads from different apps
         // sharing the cache dir do not collide.
-        String s = c == null ? ".fftemp" : "." + c.getPackageName();
+        String tempSuffix = c == null ? ".fftemp" : "." + c.getPackageName();
         this.file = new File(fPath + fileName);
-        this.tempFile = new File(fPath + fileName + s);
+        this.tempFile = new File(fPath + fileName + tempSuffix);
         File dir = new File(fPath);
         // Canonical paths catch a file name from the URL that climbs out of the cache dir;
         // download refuses to run unless both files resolve inside it.
@@ -122,9 +122,9 @@ public class DownloadTask extends AsyncTask<Void,Integer,Integer> {
         if(result == RESULT_SUCCESS){
             // Only a complete download is moved from the temp name to the final name; a partial
             // temp file otherwise stays for resuming.
-            boolean b = tempFile.renameTo(file);
+            boolean renamed = tempFile.renameTo(file);
             if(ConstData.FF_DEBUG_FLAG){
-                Log.e("miretec", "file rename result-->" + b);
+                Log.e("miretec", "file rename result-->" + renamed);
             }
         }else if(result == RESULT_DOWNLOAD_WRONG && inCacheDir){
             // The failed temp file is renamed before deleting so the original name is freed at

@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.telephony.TelephonyManager;
 
+import com.miretec.fflibs.ConstData;
 import com.miretec.fflibs.domain.NetworkState;
 
 import java.io.File;
@@ -24,7 +25,7 @@ public class Utils {
     public static String getCacheDir(boolean bNeedToCreate) {
         if (isSdCardWrittenable()) {
             String strFileDir = Environment.getExternalStorageDirectory() +
-                    File.separator + "miretec_libs" + File.separator;
+                    File.separator + ConstData.CACHE_FORDER + File.separator;
 
             if (bNeedToCreate) {
                 File file = new File(strFileDir);
@@ -109,8 +110,8 @@ public class Utils {
         String strFile = strCacheDir + strFileName;
         File file = new File(strFile);
         if (file.exists()) {
-            long nLenth = file.length();
-            if (nLenth>0) {
+            long nLength = file.length();
+            if (nLength>0) {
                 return true;
             }
         } else
@@ -157,8 +158,7 @@ public class Utils {
             StatFs stat = new StatFs(strStorageDirectory);
             long availableBlocks = stat.getAvailableBlocks();
             long blockSize = stat.getBlockSize();
-            long nSize = availableBlocks * blockSize;
-            return nSize;
+            return availableBlocks * blockSize;
         } catch (RuntimeException ex) {
             return 0;
         }
