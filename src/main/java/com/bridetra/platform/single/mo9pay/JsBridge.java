@@ -44,24 +44,24 @@ class JsBridge {
 
 	public String getDeviceId() {
 		SharedPreferences sharedPreferences = payView.getContext().getSharedPreferences("mokredit",Context.MODE_PRIVATE);
-		String deiviceId = sharedPreferences.getString("", null);
-		if (deiviceId == null || !deiviceId.startsWith("")) {
-			String reLen = Settings.Secure.getString(payView.getContext().getContentResolver(),Settings.Secure.ANDROID_ID);
+		String deviceId = sharedPreferences.getString("", null);
+		if (deviceId == null || !deviceId.startsWith("")) {
+			String androidId = Settings.Secure.getString(payView.getContext().getContentResolver(),Settings.Secure.ANDROID_ID);
 
-			if (!"".equals(reLen)) {
-				deiviceId = "";
-				deiviceId += SignUtils.digest(reLen);
+			if (!"".equals(androidId)) {
+				deviceId = "";
+				deviceId += SignUtils.digest(androidId);
 			} else {
-				deiviceId = "";
-				deiviceId += SignUtils.digest(UUID.randomUUID().toString());
+				deviceId = "";
+				deviceId += SignUtils.digest(UUID.randomUUID().toString());
 			}
 			SharedPreferences.Editor editor = sharedPreferences.edit();
-			editor.putString("", deiviceId);
+			editor.putString("", deviceId);
 			editor.commit();
 
 		}
 
-		return deiviceId;
+		return deviceId;
 	}
 
 	public String getDeviceInfo() {

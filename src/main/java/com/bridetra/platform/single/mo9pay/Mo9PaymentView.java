@@ -210,7 +210,7 @@ public class Mo9PaymentView extends LinearLayout implements ResponseCallback {
 		this.progressDialog.dismiss();
 		PayInfoResponse payInfoResponse = new PayInfoResponse();
 		Response mo9Response = (Response) response;
-		mo9Response.copyTo((PayInfoResponse)payInfoResponse);
+		mo9Response.copyTo(payInfoResponse);
 		payInfoResponse.fillFrom(mo9Response);
 		this.signKey = payInfoResponse.getSignKey();
 		this.notifyUrl = payInfoResponse.getNotifyUrl();

@@ -15,8 +15,7 @@ class RedirectLoader implements Runnable {
 	}
 
 	private String process(String resource) {
-		String r = PageLoader.load(resource);
-		return r;
+		return PageLoader.load(resource);
 
 	}
 

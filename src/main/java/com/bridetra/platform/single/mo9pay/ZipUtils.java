@@ -20,8 +20,7 @@ public class ZipUtils {
 	public static InputStream openZipEntry(String zipFileName,String entryName) throws IOException{
 		ZipFile zipFile = new ZipFile(zipFileName);
 		ZipEntry zipEntry = zipFile.getEntry(entryName);
-		InputStream inputStream = zipFile.getInputStream(zipEntry);
-		return inputStream;
+		return zipFile.getInputStream(zipEntry);
 	}
 	
 
@@ -51,11 +50,11 @@ public class ZipUtils {
 
 	}
 
-	public static void unzip(InputStream zipFileName, String extPlace)
+	public static void unzip(InputStream zipStream, String extPlace)
 			throws IOException {
 		ZipEntry zipEntry = null;// 声明一个zip文件的实体（用户表示压缩文件中的一份文件）
 		ZipInputStream zipInput = null;// 打开压缩文件的输入流
-		zipInput = new ZipInputStream(zipFileName);// 获得ZIP文件的输入流
+		zipInput = new ZipInputStream(zipStream);// 获得ZIP文件的输入流
 		String target = new File(extPlace).getCanonicalPath() + File.separator;
 		while ((zipEntry = zipInput.getNextEntry()) != null) {
 			String entryName = zipEntry.getName();// 拿出实体进入点，也就是真实的名字

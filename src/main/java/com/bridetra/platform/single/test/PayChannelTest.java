@@ -32,12 +32,12 @@ public class PayChannelTest extends ActivityInstrumentationTestCase2 {
         ResourceUtil.getRawId(getActivity(), "paychannel_refined"));
     byte[] buffer = new byte[1024];
     int amount;
-    ByteArrayOutputStream strb = new ByteArrayOutputStream();
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     try {
       while ((amount = input.read(buffer)) > 0) {
-        strb.write(buffer, 0, amount);
+        bytes.write(buffer, 0, amount);
       }
-      responseText = strb.toString();
+      responseText = bytes.toString();
       input.close();
     } catch (IOException e1) {
       e1.printStackTrace();

@@ -24,9 +24,8 @@ public class JsonResponseParser implements ResponseParser {
     // response object.
     Response parsedResponse = new Response();
     if (text == null) {
-      String err = "测试用例文件找不到哦#'o'#";
       parsedResponse.setErrorCode(Response.CODE_NOT_FOUND);
-      parsedResponse.setErrorMessage(err);
+      parsedResponse.setErrorMessage("测试用例文件找不到哦#'o'#");
       parsedResponse.setAcceptTime(String.valueOf(System.currentTimeMillis()));
       return parsedResponse;
     }
@@ -41,13 +40,13 @@ public class JsonResponseParser implements ResponseParser {
         // Each cardlist element is parsed recursively as its own JSON object; an element that is
         // not an object text ends in CODE_PARSE_ERROR for the whole response.
         if ("cardlist".equals(key)) {
-          JSONArray mJSONArray = jsonObject.getJSONArray("cardlist");
-          for (int i = 0; i < mJSONArray.length(); i++) {
+          JSONArray cardArray = jsonObject.getJSONArray("cardlist");
+          for (int i = 0; i < cardArray.length(); i++) {
             if (parsedResponse.cards == null) {
               parsedResponse.cards = new ArrayList();
             }
-            if (mJSONArray.getString(i) != null) {
-              ParsedResponse pr = parse(mJSONArray.getString(i));
+            if (cardArray.getString(i) != null) {
+              ParsedResponse pr = parse(cardArray.getString(i));
               parsedResponse.cards.add((Response) pr);
             }
           }
@@ -78,9 +77,8 @@ public class JsonResponseParser implements ResponseParser {
       // A parse failure keeps any values and cards already collected but replaces the code,
       // message and time.
       e.printStackTrace();
-      String err = "JSON解析错误了~.~*" ;
       parsedResponse.setErrorCode(Response.CODE_PARSE_ERROR);
-      parsedResponse.setErrorMessage(err);
+      parsedResponse.setErrorMessage("JSON解析错误了~.~*");
       parsedResponse.setAcceptTime(String.valueOf(System.currentTimeMillis()));
     }
     return parsedResponse;

@@ -87,10 +87,8 @@ public class AssetResponder implements ResponseSource {
             .append(fileNameBuilder.append(".json").toString())
             .toString();
     String jsonText = readAsset(assetPathName);
-    Response response =
-        (Response) new JsonResponseParser()
+    return (Response) new JsonResponseParser()
             .parse(jsonText);
-    return response;
   }
 
   /**
@@ -155,29 +153,29 @@ public class AssetResponder implements ResponseSource {
    * on it afterwards.
    */
   @Override
-  public Response findByTag(int t) {
+  public Response findByTag(int tag) {
     Response response = null;
     folder = "simulator/HttpSimulator";
-    fileNameBuilder = new StringBuilder(String.valueOf(t));
-    currentTag = t;
+    fileNameBuilder = new StringBuilder(String.valueOf(tag));
+    currentTag = tag;
     // These tags return null here so the lookup goes on to findByBody.
     if(currentTag == 136
     		|| currentTag == 137
     		|| currentTag == 138) {
     	// these tags are answered from the request body
-    } else if (t == 135) {
+    } else if (tag == 135) {
       fileNameBuilder.append(SEPARATOR).append(RESPONSE_TAG);
       response = pickFromSet(MODE_RANDOM);
       if (response != null) {
         response.setTag(currentTag);
       }
-    } else if (t == 134) {
+    } else if (tag == 134) {
       fileNameBuilder.append(SEPARATOR).append(RESPONSE_TAG);
       response = pickFromSet(MODE_NEXT);
       if (response != null) {
         response.setTag(currentTag);
       }
-    } else if (t == 133) {
+    } else if (tag == 133) {
       fileNameBuilder.append(SEPARATOR).append(RESPONSE_TAG);
     } else {
       fileNameBuilder.append(SEPARATOR).append(RESPONSE_TAG);
@@ -268,7 +266,7 @@ public class AssetResponder implements ResponseSource {
         fileNameBuilder.append(SEPARATOR).append(RESPONSE_TAG);
         response = loadJson();
         // Tag 136 gets an empty verifycode in its response while the real code is only logged.
-        if ((currentTag == 136)) {
+        if (currentTag == 136) {
           response.values.put("verifycode", "");
         } else {
           response.values.put("verifycode", verifyCode);
@@ -289,12 +287,12 @@ public class AssetResponder implements ResponseSource {
       InputStream input = assets.open(pathName);
       byte[] buffer = new byte[1024];
       int amount;
-      ByteArrayOutputStream strb = new ByteArrayOutputStream();
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
       while ((amount = input.read(buffer)) > 0) {
-        strb.write(buffer, 0, amount);
+        bytes.write(buffer, 0, amount);
       }
-      textContent = strb.toString();
+      textContent = bytes.toString();
       input.close();
     } catch (IOException e1) {
     }

@@ -95,8 +95,7 @@ public class FileIndex {
   public FileEntry takeNext() {
     FileEntry ret = null;
     if (pending != null) {
-      Set set = pending;
-      ret = ((FileEntry) set.iterator().next()).copy();
+      ret = ((FileEntry) pending.iterator().next()).copy();
       pending = null;
     }
     return ret;
@@ -105,9 +104,9 @@ public class FileIndex {
   /**
    * Searches the filtered pending set after a filterBy, else all entries.
    */
-  public FileEntry findFirst(String t) {
+  public FileEntry findFirst(String hint) {
     for (FileEntry entry : (Set<FileEntry>) (pending != null ? pending : entries)) {
-      if (entry.matches(t)) {
+      if (entry.matches(hint)) {
         return entry.copy();
       }
     }
@@ -117,13 +116,13 @@ public class FileIndex {
   /**
    * If nothing matches, pending keeps its previous contents, which starts as all entries.
    */
-  public FileIndex filterBy(String t) {
+  public FileIndex filterBy(String hint) {
     Set filtered = new HashSet();
     if (pending == null) {
       pending = new HashSet(entries);
     }
     for (FileEntry entry : (Set<FileEntry>) entries) {
-      if (entry.matches(t)) {
+      if (entry.matches(hint)) {
         filtered.add(entry);
       }
     }
